@@ -1,0 +1,6 @@
+package net.fenvebex.mineassistant;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class MineAssistant extends JavaPlugin {
+}
